@@ -1,0 +1,68 @@
+package com.garverio.Bussinescard;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the five fe cards. Tapping one opens Selectfont with that card's "card" key.
+ */
+public class ecardFragment extends Fragment {
+    private ListView lst;
+    ArrayList<SearchModel> datas = new ArrayList<>();
+    ArrayList<Integer> imgp = new ArrayList<>();
+    ArrayList<String> imgp1 = new ArrayList<>();
+    Activity actvt;
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.card_layout, container, false);
+        lst = (ListView) view.findViewById(R.id.listviewid);
+        lst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // actvt is assigned in onActivityCreated, which runs before any row can be tapped.
+                Intent ii = new Intent(actvt, Selectfont.class);
+                ii.putExtra("card", imgp1.get(position));
+                startActivity(ii);
+            }
+        });
+        return view;
+
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        imgp.add(R.drawable.fe1);
+        imgp.add(R.drawable.fe2);
+        imgp.add(R.drawable.fe3);
+        imgp.add(R.drawable.fe4);
+        imgp.add(R.drawable.fe5);
+
+        // Keys bb10 to bb14 match the places of fe1 to fe5 in allcardFragment, so each card keeps
+        // one key in both lists. This range must stay as long as imgp.
+        for(int n=10;n<=14;n++)
+        {
+            imgp1.add("bb"+n);
+        }
+        for (int i = 0; i < imgp.size(); i++) {
+            SearchModel searchModel = new SearchModel();
+            searchModel.setImage(imgp.get(i));
+            datas.add(searchModel);
+        }
+        actvt = getActivity();
+        SearchAdapter adapter = new SearchAdapter(actvt, datas);
+        lst.setAdapter(adapter);
+    }
+}

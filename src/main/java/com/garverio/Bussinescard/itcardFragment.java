@@ -1,0 +1,67 @@
+package com.garverio.Bussinescard;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the five fit cards. Tapping one opens Selectfont with that card's "card" key.
+ */
+public class itcardFragment extends Fragment {
+    private ListView lst;
+    ArrayList<SearchModel> datas = new ArrayList<>();
+    ArrayList<Integer> imgp = new ArrayList<>();
+    ArrayList<String> imgp1 = new ArrayList<>();
+    Activity actvt;
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.card_layout, container, false);
+        lst = (ListView) view.findViewById(R.id.listviewid);
+        lst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // actvt is assigned in onActivityCreated, which runs before any row can be tapped.
+                Intent ii = new Intent(actvt, Selectfont.class);
+                ii.putExtra("card", imgp1.get(position));
+                startActivity(ii);
+            }
+        });
+        return view;
+
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        imgp.add(R.drawable.fit1);
+        imgp.add(R.drawable.fit2);
+        imgp.add(R.drawable.fit3);
+        imgp.add(R.drawable.fit4);
+        imgp.add(R.drawable.fit5);
+        // Keys bb15 to bb19 match the places of fit1 to fit5 in allcardFragment, so each card
+        // keeps one key in both lists. This range must stay as long as imgp.
+        for(int n=15;n<=19;n++)
+        {
+            imgp1.add("bb"+n);
+        }
+        for (int i = 0; i < imgp.size(); i++) {
+            SearchModel searchModel = new SearchModel();
+            searchModel.setImage(imgp.get(i));
+            datas.add(searchModel);
+        }
+        actvt = getActivity();
+        SearchAdapter adapter = new SearchAdapter(actvt, datas);
+        lst.setAdapter(adapter);
+    }
+}

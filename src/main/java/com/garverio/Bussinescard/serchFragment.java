@@ -1,0 +1,175 @@
+package com.garverio.Bussinescard;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Routes a search by the first character of the "ed" argument to a category fragment. Empty text
+ * shows the not-found views and a button to all cards.
+ */
+public class serchFragment extends Fragment {
+    private Button bt;
+    private TextView t;
+    private ImageView im;
+    private char aa;
+    private String cas;
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.serch, container, false);
+        Bundle args = getArguments();
+        // Requires arguments holding "ed". A null bundle or a null value throws
+        // NullPointerException below.
+        String tt=args.getString("ed");
+        bt=(Button)view.findViewById(R.id.allcards);
+        im=(ImageView)view.findViewById(R.id.imgno);
+        t=(TextView)view.findViewById(R.id.tn);
+       // Only the empty string takes this branch. Text of spaces falls through to the
+       // first-character check.
+       if(tt.equals(""))
+        {
+            im.setVisibility(View.VISIBLE);
+            t.setVisibility(View.VISIBLE);
+            bt.setVisibility(View.VISIBLE);
+            // Swaps the whole container to allcardFragment. This fragment is removed with it.
+            bt.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
+                    FragmentTransaction t = mFragmentManager.beginTransaction();
+                    Fragment mFrag = new allcardFragment();
+                    t.replace(R.id.containerView, mFrag);
+                    t.commit();
+                }
+            });
+            Toast.makeText(getActivity(), "Not Found : " ,
+                    Toast.LENGTH_LONG).show();
+
+        }
+        else
+       {
+           // Only the first character decides the category. "bank" and "b" both go to
+           // bcardFragment.
+           aa = tt.charAt(0);
+           cas = String.valueOf(aa);
+           // Each letter appears twice, in lower and upper case, so matching ignores case for b,
+           // c, e, i, m, o, p and r. A new category needs both branches.
+           if (cas.equals("b")) {
+               // Runs during onCreateView. commit() only schedules the replace, so this view is
+               // still returned first and then swapped out.
+               FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
+               FragmentTransaction t = mFragmentManager.beginTransaction();
+               Fragment mFrag = new bcardFragment();
+               t.replace(R.id.containerView, mFrag);
+               t.commit();
+           } else if (cas.equals("B")) {
+               FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
+               FragmentTransaction t = mFragmentManager.beginTransaction();
+               Fragment mFrag = new bcardFragment();
+               t.replace(R.id.containerView, mFrag);
+               t.commit();
+           } else if (cas.equals("C")) {
+               FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
+               FragmentTransaction t = mFragmentManager.beginTransaction();
+               Fragment mFrag = new ccardFragment();
+               t.replace(R.id.containerView, mFrag);
+               t.commit();
+           } else if (cas.equals("c")) {
+               FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
+               FragmentTransaction t = mFragmentManager.beginTransaction();
+               Fragment mFrag = new ccardFragment();
+               t.replace(R.id.containerView, mFrag);
+               t.commit();
+           } else if (cas.equals("e")) {
+               FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
+               FragmentTransaction t = mFragmentManager.beginTransaction();
+               Fragment mFrag = new ecardFragment();
+               t.replace(R.id.containerView, mFrag);
+               t.commit();
+           } else if (cas.equals("E")) {
+               FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
+               FragmentTransaction t = mFragmentManager.beginTransaction();
+               Fragment mFrag = new ecardFragment();
+               t.replace(R.id.containerView, mFrag);
+               t.commit();
+           } else if (cas.equals("i")) {
+               FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
+               FragmentTransaction t = mFragmentManager.beginTransaction();
+               // The letter i maps to itcardFragment.
+               Fragment mFrag = new itcardFragment();
+               t.replace(R.id.containerView, mFrag);
+               t.commit();
+           } else if (cas.equals("I")) {
+               FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
+               FragmentTransaction t = mFragmentManager.beginTransaction();
+               Fragment mFrag = new itcardFragment();
+               t.replace(R.id.containerView, mFrag);
+               t.commit();
+           } else if (cas.equals("M")) {
+               FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
+               FragmentTransaction t = mFragmentManager.beginTransaction();
+               Fragment mFrag = new mcardFragment();
+               t.replace(R.id.containerView, mFrag);
+               t.commit();
+           } else if (cas.equals("m")) {
+               FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
+               FragmentTransaction t = mFragmentManager.beginTransaction();
+               Fragment mFrag = new mcardFragment();
+               t.replace(R.id.containerView, mFrag);
+               t.commit();
+           } else if (cas.equals("o")) {
+               FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
+               FragmentTransaction t = mFragmentManager.beginTransaction();
+               Fragment mFrag = new ocardFragment();
+               t.replace(R.id.containerView, mFrag);
+               t.commit();
+           } else if (cas.equals("O")) {
+               FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
+               FragmentTransaction t = mFragmentManager.beginTransaction();
+               Fragment mFrag = new ocardFragment();
+               t.replace(R.id.containerView, mFrag);
+               t.commit();
+           } else if (cas.equals("P")) {
+               FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
+               FragmentTransaction t = mFragmentManager.beginTransaction();
+               Fragment mFrag = new pcardFragment();
+               t.replace(R.id.containerView, mFrag);
+               t.commit();
+           } else if (cas.equals("p")) {
+               FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
+               FragmentTransaction t = mFragmentManager.beginTransaction();
+               Fragment mFrag = new pcardFragment();
+               t.replace(R.id.containerView, mFrag);
+               t.commit();
+           } else if (cas.equals("R")) {
+               FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
+               FragmentTransaction t = mFragmentManager.beginTransaction();
+               Fragment mFrag = new rcardFragment();
+               t.replace(R.id.containerView, mFrag);
+               t.commit();
+           } else if (cas.equals("r")) {
+               FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
+               FragmentTransaction t = mFragmentManager.beginTransaction();
+               Fragment mFrag = new rcardFragment();
+               t.replace(R.id.containerView, mFrag);
+               t.commit();
+           }
+       }
+
+        return view;
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+    }
+}
