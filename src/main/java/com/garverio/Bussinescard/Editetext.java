@@ -100,7 +100,8 @@ public class Editetext extends Activity {
                 // still counts as filled.
                 if (!Editetext.this.te1.getText().toString().equals("") && !Editetext.this.te2.getText().toString().equals("") && !Editetext.this.te3.getText().toString().equals("") && !Editetext.this.te4.getText().toString().equals("") && !Editetext.this.te5.getText().toString().equals("") && !Editetext.this.te6.getText().toString().equals("") && !Editetext.this.te7.getText().toString().equals("")) {
                     // The t1 to t7 order here is the order Cardmakeing receives in the textvalue
-                    // list.
+                    // list. It starts empty each time, so lines changed after Back reach the card.
+                    Editetext.this.textv.clear();
                     Editetext.this.textv.add(Editetext.this.te1.getText().toString());
                     Editetext.this.textv.add(Editetext.this.te2.getText().toString());
                     Editetext.this.textv.add(Editetext.this.te3.getText().toString());
