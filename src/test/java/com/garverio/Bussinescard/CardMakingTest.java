@@ -111,8 +111,13 @@ public class CardMakingTest {
     @Test
     public void downloadSavesTheCardAsPngAndRegistersIt() {
         MediaProviderStandIn media = Robolectric.setupContentProvider(MediaProviderStandIn.class, MediaStore.AUTHORITY);
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         Cardmakeing activity = card("bb12");
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
+        activity.findViewById(R.id.Dowland).performClick();
+        assertTrue(media.rows.isEmpty());
+        assertNull(ShadowToast.getTextOfLatestToast());
+
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         activity.findViewById(R.id.Dowland).performClick();
 
         File[] saved = new File(Environment.getExternalStorageDirectory(), "visiting card").listFiles();
