@@ -139,9 +139,8 @@ public class Cardmakeing extends Activity {
                 // A new Random is made per click; its number is used only for the file name.
                 Random r = new Random();
                 // nextInt(2014) yields 0 to 2013, so file names run from 7.png to 2020.png, giving
-                // 2014 possible names. Two saves can draw the same number. Opening a
-                // FileOutputStream on an existing file truncates it, so the later card replaces
-                // the earlier one.
+                // 2014 possible names. Two saves can draw the same number, so a name already taken
+                // is moved on by 2014 below until it is free, and no earlier card is replaced.
                 randomNumber = r.nextInt(2014) + 7;
 
                 // Saving only happens when external storage is mounted with read/write access.
@@ -155,6 +154,10 @@ public class Cardmakeing extends Activity {
                     File dir = new File(sdCard.getAbsolutePath() + "/visiting card");
                     dir.mkdirs();
                     File file = new File(dir, randomNumber + ".png");
+                    while (file.exists()) {
+                        randomNumber += 2014;
+                        file = new File(dir, randomNumber + ".png");
+                    }
                     ByteArrayOutputStream baos = new ByteArrayOutputStream();
                     ContentValues values = new ContentValues();
                     // Registers the file path and PNG MIME type with MediaStore so the image is
@@ -169,6 +172,9 @@ public class Cardmakeing extends Activity {
                     workingBitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
 
                     FileOutputStream f = null;
+                    // Set once the bytes are written, so the toast below tells a saved card from
+                    // a failed save.
+                    boolean saved = false;
                     // A failed open leaves f null, and the write block below is then skipped.
                     try {
                         f = new FileOutputStream(file);
@@ -181,6 +187,7 @@ public class Cardmakeing extends Activity {
                     if (f != null) {
                         try {
                             f.write(baos.toByteArray());
+                            saved = true;
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -195,7 +202,7 @@ public class Cardmakeing extends Activity {
                             e.printStackTrace();
                         }
                     }
-                    Toast.makeText(getApplication(), "Your Card Has been Saved ", Toast.LENGTH_LONG).show();
+                    Toast.makeText(getApplication(), saved ? "Your Card Has been Saved " : "Your Card Has not been Saved", Toast.LENGTH_LONG).show();
                 }
             }
         });
@@ -204,8 +211,13 @@ public class Cardmakeing extends Activity {
             public void onClick(View v) {
 
                 // Adds a new entry to the shared images collection under the title "title" on
-                // every tap, and returns its content URI as a string.
+                // every tap, and returns its content URI as a string, or null when the picture
+                // can't be stored, and then there is nothing to share.
                 String pathofBmp = MediaStore.Images.Media.insertImage(getContentResolver(), workingBitmap, "title", null);
+                if (pathofBmp == null) {
+                    Toast.makeText(getApplication(), "Your Card Could not be Shared", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 // The content URI parsed here is what the share intent carries as EXTRA_STREAM.
                 Uri bmpUri = Uri.parse(pathofBmp);
                 final Intent emailIntent1 = new Intent(android.content.Intent.ACTION_SEND);

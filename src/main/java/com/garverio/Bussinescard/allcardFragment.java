@@ -54,6 +54,10 @@ public class allcardFragment extends Fragment {
     @Override
     public void onActivityCreated( @Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        // A view built again on this fragment starts from empty lists.
+        datas.clear();
+        imgp.clear();
+        imgp1.clear();
         // Order matters: position i here gets key "bb"+(i+1), and the category fragments reuse the
         // same numbers. For example, fc1 is the sixth entry, so it gets bb6 here and in
         // ccardFragment.

@@ -48,6 +48,8 @@ public class bcardFragment extends Fragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         datas.clear();
+        imgp.clear();
+        imgp1.clear();
         imgp.add(R.drawable.fb1);
         imgp.add(R.drawable.fb2);
         imgp.add(R.drawable.fb3);

@@ -44,6 +44,10 @@ public class itcardFragment extends Fragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        // A view built again on this fragment starts from empty lists.
+        datas.clear();
+        imgp.clear();
+        imgp1.clear();
         imgp.add(R.drawable.fit1);
         imgp.add(R.drawable.fit2);
         imgp.add(R.drawable.fit3);

@@ -44,8 +44,10 @@ public class mcardFragment extends Fragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // Empties the model list before it is rebuilt from imgp below.
+        // Empties the lists before they are rebuilt below.
         datas.clear();
+        imgp.clear();
+        imgp1.clear();
         imgp.add(R.drawable.fm1);
         imgp.add(R.drawable.fm2);
         imgp.add(R.drawable.fm3);

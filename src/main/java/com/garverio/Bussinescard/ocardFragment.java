@@ -44,6 +44,10 @@ public class ocardFragment extends Fragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        // A view built again on this fragment starts from empty lists.
+        datas.clear();
+        imgp.clear();
+        imgp1.clear();
         imgp.add(R.drawable.fo1);
         imgp.add(R.drawable.fo2);
         imgp.add(R.drawable.fo3);

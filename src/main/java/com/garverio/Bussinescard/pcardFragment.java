@@ -52,6 +52,8 @@ public class pcardFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
 
         datas.clear();
+        imgp.clear();
+        imgp1.clear();
         imgp.add(R.drawable.fp1);
         imgp.add(R.drawable.fp2);
         imgp.add(R.drawable.fp3);

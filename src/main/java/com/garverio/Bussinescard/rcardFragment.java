@@ -48,6 +48,8 @@ public class rcardFragment extends Fragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         datas.clear();
+        imgp.clear();
+        imgp1.clear();
         imgp.add(R.drawable.fr1);
         imgp.add(R.drawable.fr2);
         imgp.add(R.drawable.fr3);

@@ -22,9 +22,11 @@ public class screnact extends Activity {
                 finally
                 {
                     // In the finally block, so MainActivity opens even if the sleep is
-                    // interrupted.
-                    Intent intent = new Intent(screnact.this, MainActivity.class);
-                    startActivity(intent);
+                    // interrupted, unless the splash was left and so finished in onPause.
+                    if (!isFinishing()) {
+                        Intent intent = new Intent(screnact.this, MainActivity.class);
+                        startActivity(intent);
+                    }
                 }
             }
         };timerThread.start();

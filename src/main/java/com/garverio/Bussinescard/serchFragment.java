@@ -33,9 +33,8 @@ public class serchFragment extends Fragment {
         bt=(Button)view.findViewById(R.id.allcards);
         im=(ImageView)view.findViewById(R.id.imgno);
         t=(TextView)view.findViewById(R.id.tn);
-       // Only the empty string takes this branch. Text of spaces falls through to the
-       // first-character check.
-       if(tt.equals(""))
+       // Empty text, or text whose first character starts no category name, takes this branch.
+       if(tt.equals("") || "bBcCeEiImMoOpPrR".indexOf(tt.charAt(0)) < 0)
         {
             im.setVisibility(View.VISIBLE);
             t.setVisibility(View.VISIBLE);

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -28,9 +29,18 @@ import java.util.Map;
 public class CardListTest {
     static final int[] CATEGORIES = {R.id.bcard, R.id.ccard, R.id.ecard, R.id.itcard,
             R.id.mcard, R.id.ocard, R.id.pcard, R.id.recard};
+    static final int[] SIZES = {5, 4, 5, 5, 3, 5, 5, 5};
 
     private static ListView list(Fragment fragment) {
         return (ListView) fragment.getView().findViewById(R.id.listviewid);
+    }
+
+    /** Detaches and attaches the fragment, as a pager does, so its view is built again. */
+    private static ListView rebuilt(Fragment fragment) {
+        FragmentManager manager = fragment.getFragmentManager();
+        manager.beginTransaction().detach(fragment).commitNow();
+        manager.beginTransaction().attach(fragment).commitNow();
+        return list(fragment);
     }
 
     private static String tap(MainActivity activity, ListView list, int row) {
@@ -70,14 +80,22 @@ public class CardListTest {
             keys.put(((SearchModel) all.getItemAtPosition(i)).getImage(), key);
         }
 
-        int[] sizes = {5, 4, 5, 5, 3, 5, 5, 5};
         for (int c = 0; c < CATEGORIES.length; c++) {
             ListView list = list(choose(activity, CATEGORIES[c]));
-            assertEquals(sizes[c], list.getCount());
+            assertEquals(SIZES[c], list.getCount());
             for (int i = 0; i < list.getCount(); i++) {
                 int image = ((SearchModel) list.getItemAtPosition(i)).getImage();
                 assertEquals(keys.get(image), tap(activity, list, i));
             }
+        }
+    }
+
+    @Test
+    public void aListBuiltAgainOnTheSameFragmentShowsEachCardOnce() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(37, rebuilt(shown(activity).getChildFragmentManager().getFragments().get(0)).getCount());
+        for (int c = 0; c < CATEGORIES.length; c++) {
+            assertEquals(SIZES[c], rebuilt(choose(activity, CATEGORIES[c])).getCount());
         }
     }
 }

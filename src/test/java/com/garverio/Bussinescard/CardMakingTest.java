@@ -108,7 +108,7 @@ public class CardMakingTest {
     }
 
     @Test
-    public void downloadSavesTheCardAsPngAndRegistersIt() {
+    public void downloadSavesTheCardAsPngAndRegistersIt() throws Exception {
         MediaProviderStandIn media = Robolectric.setupContentProvider(MediaProviderStandIn.class, MediaStore.AUTHORITY);
         Cardmakeing activity = card("bb12");
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
@@ -117,21 +117,33 @@ public class CardMakingTest {
         assertNull(ShadowToast.getTextOfLatestToast());
 
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        File folder = new File(Environment.getExternalStorageDirectory(), "visiting card");
+        assertTrue(folder.createNewFile());
+        activity.findViewById(R.id.Dowland).performClick();
+        assertEquals("Your Card Has not been Saved", ShadowToast.getTextOfLatestToast());
+
+        assertTrue(folder.delete());
         activity.findViewById(R.id.Dowland).performClick();
 
-        File[] saved = new File(Environment.getExternalStorageDirectory(), "visiting card").listFiles();
+        File[] saved = folder.listFiles();
         assertEquals(1, saved.length);
         Bitmap png = BitmapFactory.decodeFile(saved[0].getPath());
         assertEquals(1050, png.getWidth());
         assertEquals(600, png.getHeight());
-        assertEquals(saved[0].getAbsolutePath(), media.rows.get(0).getAsString(MediaStore.Images.Media.DATA));
+        assertEquals(saved[0].getAbsolutePath(), media.rows.get(media.rows.size() - 1).getAsString(MediaStore.Images.Media.DATA));
         assertEquals("Your Card Has been Saved ", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void shareOffersTheInsertedImage() {
-        Robolectric.setupContentProvider(MediaProviderStandIn.class, MediaStore.AUTHORITY);
+        MediaProviderStandIn media = Robolectric.setupContentProvider(MediaProviderStandIn.class, MediaStore.AUTHORITY);
         Cardmakeing activity = card("bb30");
+        media.refusing = true;
+        activity.findViewById(R.id.Share).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals("Your Card Could not be Shared", ShadowToast.getTextOfLatestToast());
+
+        media.refusing = false;
         activity.findViewById(R.id.Share).performClick();
 
         Intent chooser = shadowOf(activity).getNextStartedActivity();
@@ -140,7 +152,7 @@ public class CardMakingTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/*", send.getType());
-        assertEquals("content://media/external/images/media/1", send.getParcelableExtra(Intent.EXTRA_STREAM).toString());
+        assertEquals("content://media/external/images/media/" + media.rows.size(), send.getParcelableExtra(Intent.EXTRA_STREAM).toString());
     }
 
     @Test

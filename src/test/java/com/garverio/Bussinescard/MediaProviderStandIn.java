@@ -20,6 +20,8 @@ import java.util.List;
  */
 public class MediaProviderStandIn extends ContentProvider {
     final List<ContentValues> rows = new ArrayList<>();
+    /** Set by a test to refuse writing a row's picture, as when storage can't be written. */
+    boolean refusing;
 
     @Override
     public boolean onCreate() {
@@ -34,6 +36,9 @@ public class MediaProviderStandIn extends ContentProvider {
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        if (refusing) {
+            throw new FileNotFoundException("Storage can't be written");
+        }
         File file = new File(getContext().getCacheDir(), "media" + ContentUris.parseId(uri));
         return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
     }
