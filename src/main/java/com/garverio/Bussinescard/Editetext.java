@@ -118,8 +118,7 @@ public class Editetext extends Activity {
                     Editetext.this.startActivity(ii);
                     return;
                 }
-                // A duration of 1 is Toast.LENGTH_LONG.
-                Toast.makeText(Editetext.this.getApplication(), "fill all text box ", 1).show();
+                Toast.makeText(Editetext.this.getApplication(), "fill all text box ", Toast.LENGTH_LONG).show();
             }
         });
     }

@@ -47,8 +47,7 @@ public class MainActivity extends AppCompatActivity {
         this.s.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                // 0 is View.VISIBLE.
-                MainActivity.this.edis.setVisibility(0);
+                MainActivity.this.edis.setVisibility(View.VISIBLE);
                 // the first tap shows the search field, later taps run the search
                 MainActivity.this.s.setOnClickListener(new View.OnClickListener() {
                     @Override // android.view.View.OnClickListener
@@ -84,59 +83,59 @@ public class MainActivity extends AppCompatActivity {
                 // The menu title becomes the toolbar title. The disclaimer and about branches
                 // override it below.
                 MainActivity.this.toolbar.setTitle(menuItem.getTitle());
-                // 8 is View.GONE. Home is the only branch that shows the search icon again. The
-                // icon keeps whichever listener it last had, so after the first tap it runs the
-                // search directly.
+                // Home is the only branch that shows the search icon again. The icon keeps
+                // whichever listener it last had, so after the first tap it runs the search
+                // directly.
                 if (menuItem.getItemId() == R.id.home) {
-                    MainActivity.this.s.setVisibility(0);
-                    MainActivity.this.edis.setVisibility(8);
+                    MainActivity.this.s.setVisibility(View.VISIBLE);
+                    MainActivity.this.edis.setVisibility(View.GONE);
                     FragmentTransaction xfragmentTransaction = MainActivity.this.mFragmentManager.beginTransaction();
                     xfragmentTransaction.replace(R.id.containerView, new TabFragment()).commit();
                 }
                 // The item ids are distinct, so at most one of these independent checks matches.
                 // Every card section hides the search icon.
                 if (menuItem.getItemId() == R.id.bcard) {
-                    MainActivity.this.s.setVisibility(8);
+                    MainActivity.this.s.setVisibility(View.GONE);
                     FragmentTransaction fragmentTransaction = MainActivity.this.mFragmentManager.beginTransaction();
                     fragmentTransaction.replace(R.id.containerView, new bcardFragment()).commit();
                 }
                 if (menuItem.getItemId() == R.id.ccard) {
-                    MainActivity.this.s.setVisibility(8);
+                    MainActivity.this.s.setVisibility(View.GONE);
                     FragmentTransaction fragmentTransaction = MainActivity.this.mFragmentManager.beginTransaction();
                     fragmentTransaction.replace(R.id.containerView, new ccardFragment()).commit();
                 }
                 if (menuItem.getItemId() == R.id.ecard) {
-                    MainActivity.this.s.setVisibility(8);
+                    MainActivity.this.s.setVisibility(View.GONE);
                     FragmentTransaction fragmentTransaction = MainActivity.this.mFragmentManager.beginTransaction();
                     fragmentTransaction.replace(R.id.containerView, new ecardFragment()).commit();
                 }
                 if (menuItem.getItemId() == R.id.itcard) {
-                    MainActivity.this.s.setVisibility(8);
+                    MainActivity.this.s.setVisibility(View.GONE);
                     FragmentTransaction fragmentTransaction = MainActivity.this.mFragmentManager.beginTransaction();
                     fragmentTransaction.replace(R.id.containerView, new itcardFragment()).commit();
                 }
                 if (menuItem.getItemId() == R.id.mcard) {
-                    MainActivity.this.s.setVisibility(8);
+                    MainActivity.this.s.setVisibility(View.GONE);
                     FragmentTransaction fragmentTransaction = MainActivity.this.mFragmentManager.beginTransaction();
                     fragmentTransaction.replace(R.id.containerView, new mcardFragment()).commit();
                 }
                 if (menuItem.getItemId() == R.id.ocard) {
-                    MainActivity.this.s.setVisibility(8);
+                    MainActivity.this.s.setVisibility(View.GONE);
                     FragmentTransaction fragmentTransaction = MainActivity.this.mFragmentManager.beginTransaction();
                     fragmentTransaction.replace(R.id.containerView, new ocardFragment()).commit();
                 }
                 if (menuItem.getItemId() == R.id.pcard) {
-                    MainActivity.this.s.setVisibility(8);
+                    MainActivity.this.s.setVisibility(View.GONE);
                     FragmentTransaction fragmentTransaction = MainActivity.this.mFragmentManager.beginTransaction();
                     fragmentTransaction.replace(R.id.containerView, new pcardFragment()).commit();
                 }
                 if (menuItem.getItemId() == R.id.recard) {
-                    MainActivity.this.s.setVisibility(8);
+                    MainActivity.this.s.setVisibility(View.GONE);
                     FragmentTransaction fragmentTransaction = MainActivity.this.mFragmentManager.beginTransaction();
                     fragmentTransaction.replace(R.id.containerView, new rcardFragment()).commit();
                 }
                 if (menuItem.getItemId() == R.id.disclaimer) {
-                    MainActivity.this.s.setVisibility(8);
+                    MainActivity.this.s.setVisibility(View.GONE);
                     MainActivity.this.toolbar.setTitle("Disclaimer");
                     FragmentTransaction fragmentTransaction = MainActivity.this.mFragmentManager.beginTransaction();
                     fragmentTransaction.replace(R.id.containerView, new DisclaimerFragment()).commit();
@@ -145,7 +144,7 @@ public class MainActivity extends AppCompatActivity {
                 if (menuItem.getItemId() != R.id.about) {
                     return false;
                 }
-                MainActivity.this.s.setVisibility(8);
+                MainActivity.this.s.setVisibility(View.GONE);
                 MainActivity.this.toolbar.setTitle("About");
                 FragmentTransaction fragmentTransaction = MainActivity.this.mFragmentManager.beginTransaction();
                 fragmentTransaction.replace(R.id.containerView, new AboutFragment()).commit();
