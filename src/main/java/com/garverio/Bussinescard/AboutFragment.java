@@ -14,7 +14,7 @@ import android.widget.TextView;
 public class AboutFragment extends Fragment {
     private TextView tt;
 
-    @Override // android.support.v4.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.disclaimer, container, false);
         this.tt = (TextView) view.findViewById(R.id.textd);

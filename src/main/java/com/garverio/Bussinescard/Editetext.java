@@ -35,7 +35,7 @@ public class Editetext extends Activity {
     private TextView te7;
     ArrayList<String> textv = new ArrayList<>();
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_editetext);
@@ -53,7 +53,7 @@ public class Editetext extends Activity {
         this.cler = (Button) findViewById(R.id.cler);
         this.ba = (ImageView) findViewById(R.id.im1);
         this.ba.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 Editetext.this.onBackPressed();
             }
@@ -81,7 +81,7 @@ public class Editetext extends Activity {
         font = Typeface.createFromAsset(getAssets(), this.fontt);
         this.te7.setTypeface(font);
         this.cler.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 Editetext.this.te1.setText("");
                 Editetext.this.te2.setText("");
@@ -94,7 +94,7 @@ public class Editetext extends Activity {
             }
         });
         this.n.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 // Every field must be non-empty before moving on. A field holding only spaces
                 // still counts as filled.

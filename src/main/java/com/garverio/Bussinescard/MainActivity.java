@@ -34,7 +34,7 @@ public class MainActivity extends AppCompatActivity {
     private ImageView s;
     private Toolbar toolbar;
 
-    @Override // android.support.v7.app.AppCompatActivity, android.support.v4.app.FragmentActivity, android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
@@ -45,12 +45,12 @@ public class MainActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         this.mAdView.loadAd(adRequest);
         this.s.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 MainActivity.this.edis.setVisibility(View.VISIBLE);
                 // the first tap shows the search field, later taps run the search
                 MainActivity.this.s.setOnClickListener(new View.OnClickListener() {
-                    @Override // android.view.View.OnClickListener
+                    @Override
                     public void onClick(View v) {
                         FragmentTransaction t = MainActivity.this.mFragmentManager.beginTransaction();
                         Fragment mFrag = new serchFragment();
@@ -75,7 +75,7 @@ public class MainActivity extends AppCompatActivity {
         // TabFragment.
         this.mFragmentTransaction.replace(R.id.containerView, new TabFragment()).commit();
         this.mNavigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
-            @Override // android.support.design.widget.NavigationView.OnNavigationItemSelectedListener
+            @Override
             public boolean onNavigationItemSelected(MenuItem menuItem) {
                 // The drawer closes first, whatever item was chosen.
                 MainActivity.this.mDrawerLayout.closeDrawers();
@@ -160,7 +160,7 @@ public class MainActivity extends AppCompatActivity {
         // Tapping the toolbar starts a new MainActivity and finishes this one. This returns to the
         // home tab with the search field hidden again.
         toolbar.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 Intent ii = new Intent(MainActivity.this, MainActivity.class);
                 MainActivity.this.startActivity(ii);
@@ -169,13 +169,13 @@ public class MainActivity extends AppCompatActivity {
         });
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onBackPressed() {
         // The dialog is not cancelable, so only Yes or No closes it. No has no listener and just
         // dismisses. Since super is not called, back never pops fragments or closes the activity
         // directly.
         new AlertDialog.Builder(this).setMessage("Are you sure you want to exit?").setCancelable(false).setPositiveButton("Yes", new DialogInterface.OnClickListener() {
-            @Override // android.content.DialogInterface.OnClickListener
+            @Override
             public void onClick(DialogInterface dialog, int id) {
                 MainActivity.this.finish();
             }

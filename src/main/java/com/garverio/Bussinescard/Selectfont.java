@@ -30,7 +30,7 @@ public class Selectfont extends ActionBarActivity implements View.OnClickListene
     private TextView t7;
     private TextView t8;
 
-    @Override // android.support.v7.app.ActionBarActivity, android.support.v4.app.FragmentActivity, android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_selectfont);
@@ -42,7 +42,7 @@ public class Selectfont extends ActionBarActivity implements View.OnClickListene
         this.card = getIntent().getStringExtra("card");
         this.ba = (ImageView) findViewById(R.id.im1);
         this.ba.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 Selectfont.this.onBackPressed();
                 Selectfont.this.finish();
@@ -87,7 +87,7 @@ public class Selectfont extends ActionBarActivity implements View.OnClickListene
         this.t8.setOnClickListener(this);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View btn) {
         // Each case sends the same file name its TextView previews, so the editor uses the font
         // the user tapped.
