@@ -19,11 +19,7 @@ import java.util.ArrayList;
 public class bcardFragment extends Fragment {
     private ListView lst;
     ArrayList<SearchModel> datas = new ArrayList<>();
-    /**
-     * A ThreadLocal value is seen only by the thread that set it. Both the set below and the click
-     * callback run on the main thread, so the handler finds the activity.
-     */
-    final ThreadLocal<Activity> actvt = new ThreadLocal <Activity> ();
+    Activity actvt;
     ArrayList<Integer> imgp = new ArrayList<>();
     ArrayList<String> imgp1=new ArrayList<>();
 
@@ -35,7 +31,7 @@ public class bcardFragment extends Fragment {
         lst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent ii = new Intent(actvt.get(), Selectfont.class);
+                Intent ii = new Intent(actvt, Selectfont.class);
                 ii.putExtra("card", imgp1.get(position));
                 startActivity(ii);
             }
@@ -66,8 +62,8 @@ public class bcardFragment extends Fragment {
             datas.add(searchModel);
         }
         // Set before the adapter is built, since the adapter takes this value.
-        actvt.set(getActivity());
-        SearchAdapter adapter = new SearchAdapter(actvt.get(), datas);
+        actvt = getActivity();
+        SearchAdapter adapter = new SearchAdapter(actvt, datas);
         lst.setAdapter(adapter);
 
     }
