@@ -260,9 +260,8 @@ public class Cardmakeing extends Activity {
                 /**
                  * This decodeResource for bring the phote
                  */
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb1, opt), 1050, 600, false);
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb1, opt), 1050, 600, false);
 
-                chosenFrame = brightBitmap;
                 // workingBitmap is the bitmap that gets drawn on, displayed, saved and shared, and
                 // chosenFrame holds the scaled template. A Canvas can only be built on a mutable
                 // bitmap.
@@ -321,8 +320,7 @@ public class Cardmakeing extends Activity {
                 opt.inPurgeable = true;
                 opt.inInputShareable = true;
 
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb2, opt), 1050, 600, false);
-                chosenFrame = brightBitmap;
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb2, opt), 1050, 600, false);
 
                 workingBitmap = Bitmap.createBitmap(chosenFrame);
                 workingBitmap = Bitmap.createBitmap(workingBitmap);
@@ -362,8 +360,7 @@ public class Cardmakeing extends Activity {
                 opt.inPurgeable = true;
                 opt.inInputShareable = true;
 
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb3, opt), 1050, 600, false);
-                chosenFrame = brightBitmap;
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb3, opt), 1050, 600, false);
                 workingBitmap = Bitmap.createBitmap(chosenFrame);
                 workingBitmap = Bitmap.createBitmap(workingBitmap);
                 Canvas c = new Canvas(workingBitmap);
@@ -396,8 +393,7 @@ public class Cardmakeing extends Activity {
                 opt.inPurgeable = true;
                 opt.inInputShareable = true;
 
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb4, opt), 1050, 600, false);
-                chosenFrame = brightBitmap;
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb4, opt), 1050, 600, false);
                 workingBitmap = Bitmap.createBitmap(chosenFrame);
                 workingBitmap = Bitmap.createBitmap(workingBitmap);
                 Canvas c = new Canvas(workingBitmap);
@@ -438,8 +434,7 @@ public class Cardmakeing extends Activity {
                 opt.inPurgeable = true;
                 opt.inInputShareable = true;
 
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb5, opt), 1050, 600, false);
-                chosenFrame = brightBitmap;
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb5, opt), 1050, 600, false);
 
                 workingBitmap = Bitmap.createBitmap(chosenFrame);
                 workingBitmap = Bitmap.createBitmap(workingBitmap);
@@ -481,8 +476,7 @@ public class Cardmakeing extends Activity {
                 opt.inPurgeable = true;
                 opt.inInputShareable = true;
 
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb6, opt), 1050, 600, false);
-                chosenFrame = brightBitmap;
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb6, opt), 1050, 600, false);
 
                 workingBitmap = Bitmap.createBitmap(chosenFrame);
                 workingBitmap = Bitmap.createBitmap(workingBitmap);
@@ -522,8 +516,7 @@ public class Cardmakeing extends Activity {
                 opt.inPurgeable = true;
                 opt.inInputShareable = true;
 
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb7, opt), 1050, 600, false);
-                chosenFrame = brightBitmap;
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb7, opt), 1050, 600, false);
 
                 workingBitmap = Bitmap.createBitmap(chosenFrame);
                 workingBitmap = Bitmap.createBitmap(workingBitmap);
@@ -573,8 +566,7 @@ public class Cardmakeing extends Activity {
                 opt.inPurgeable = true;
                 opt.inInputShareable = true;
 
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb8, opt), 1050, 600, false);
-                chosenFrame = brightBitmap;
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb8, opt), 1050, 600, false);
 
                 workingBitmap = Bitmap.createBitmap(chosenFrame);
                 workingBitmap = Bitmap.createBitmap(workingBitmap);
@@ -621,8 +613,7 @@ public class Cardmakeing extends Activity {
                 opt.inScaled = true;
                 opt.inPurgeable = true;
                 opt.inInputShareable = true;
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb9, opt), 1050, 600, false);
-                chosenFrame = brightBitmap;
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb9, opt), 1050, 600, false);
                 workingBitmap = Bitmap.createBitmap(chosenFrame);
                 workingBitmap = Bitmap.createBitmap(workingBitmap);
                 Canvas c = new Canvas(workingBitmap);
@@ -662,8 +653,7 @@ public class Cardmakeing extends Activity {
                 opt.inScaled = true;
                 opt.inPurgeable = true;
                 opt.inInputShareable = true;
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb20, opt), 1050, 600, false);
-                chosenFrame = brightBitmap;
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb20, opt), 1050, 600, false);
                 workingBitmap = Bitmap.createBitmap(chosenFrame);
                 workingBitmap = Bitmap.createBitmap(workingBitmap);
                 Canvas c = new Canvas(workingBitmap);
@@ -704,8 +694,7 @@ public class Cardmakeing extends Activity {
                 opt.inScaled = true;
                 opt.inPurgeable = true;
                 opt.inInputShareable = true;
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb21, opt), 1050, 600, false);
-                chosenFrame = brightBitmap;
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb21, opt), 1050, 600, false);
                 workingBitmap = Bitmap.createBitmap(chosenFrame);
                 workingBitmap = Bitmap.createBitmap(workingBitmap);
                 Canvas c = new Canvas(workingBitmap);
@@ -743,8 +732,7 @@ public class Cardmakeing extends Activity {
                 opt.inScaled = true;
                 opt.inPurgeable = true;
                 opt.inInputShareable = true;
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb22, opt), 1050, 600, false);
-                chosenFrame = brightBitmap;
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb22, opt), 1050, 600, false);
                 workingBitmap = Bitmap.createBitmap(chosenFrame);
                 workingBitmap = Bitmap.createBitmap(workingBitmap);
                 Canvas c = new Canvas(workingBitmap);
@@ -782,8 +770,7 @@ public class Cardmakeing extends Activity {
                 opt.inScaled = true;
                 opt.inPurgeable = true;
                 opt.inInputShareable = true;
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb28, opt), 1050, 600, false);
-                chosenFrame = brightBitmap;
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb28, opt), 1050, 600, false);
                 workingBitmap = Bitmap.createBitmap(chosenFrame);
                 workingBitmap = Bitmap.createBitmap(workingBitmap);
                 Canvas c = new Canvas(workingBitmap);
@@ -818,8 +805,7 @@ public class Cardmakeing extends Activity {
                 opt.inScaled = true;
                 opt.inPurgeable = true;
                 opt.inInputShareable = true;
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb29, opt), 1050, 600, false);
-                chosenFrame = brightBitmap;
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb29, opt), 1050, 600, false);
                 workingBitmap = Bitmap.createBitmap(chosenFrame);
                 workingBitmap = Bitmap.createBitmap(workingBitmap);
                 Canvas c = new Canvas(workingBitmap);
@@ -854,8 +840,7 @@ public class Cardmakeing extends Activity {
                 opt.inScaled = true;
                 opt.inPurgeable = true;
                 opt.inInputShareable = true;
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb30, opt), 1050, 600, false);
-                chosenFrame = brightBitmap;
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb30, opt), 1050, 600, false);
                 workingBitmap = Bitmap.createBitmap(chosenFrame);
                 workingBitmap = Bitmap.createBitmap(workingBitmap);
                 Canvas c = new Canvas(workingBitmap);
@@ -890,8 +875,7 @@ public class Cardmakeing extends Activity {
                 opt.inScaled = true;
                 opt.inPurgeable = true;
                 opt.inInputShareable = true;
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb31, opt), 1050, 600, false);
-                chosenFrame = brightBitmap;
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb31, opt), 1050, 600, false);
                 workingBitmap = Bitmap.createBitmap(chosenFrame);
                 workingBitmap = Bitmap.createBitmap(workingBitmap);
                 Canvas c = new Canvas(workingBitmap);
@@ -933,8 +917,7 @@ public class Cardmakeing extends Activity {
                 opt.inScaled = true;
                 opt.inPurgeable = true;
                 opt.inInputShareable = true;
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb32, opt), 1050, 600, false);
-                chosenFrame = brightBitmap;
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb32, opt), 1050, 600, false);
                 workingBitmap = Bitmap.createBitmap(chosenFrame);
                 workingBitmap = Bitmap.createBitmap(workingBitmap);
                 Canvas c = new Canvas(workingBitmap);
@@ -969,8 +952,7 @@ public class Cardmakeing extends Activity {
                 opt.inScaled = true;
                 opt.inPurgeable = true;
                 opt.inInputShareable = true;
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb33, opt), 1050, 600, false);
-                chosenFrame = brightBitmap;
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb33, opt), 1050, 600, false);
                 workingBitmap = Bitmap.createBitmap(chosenFrame);
                 workingBitmap = Bitmap.createBitmap(workingBitmap);
                 Canvas c = new Canvas(workingBitmap);
@@ -1005,8 +987,7 @@ public class Cardmakeing extends Activity {
                 opt.inScaled = true;
                 opt.inPurgeable = true;
                 opt.inInputShareable = true;
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb34, opt), 1050, 600, false);
-                chosenFrame = brightBitmap;
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb34, opt), 1050, 600, false);
                 workingBitmap = Bitmap.createBitmap(chosenFrame);
                 workingBitmap = Bitmap.createBitmap(workingBitmap);
                 Canvas c = new Canvas(workingBitmap);
@@ -1041,8 +1022,7 @@ public class Cardmakeing extends Activity {
                 opt.inScaled = true;
                 opt.inPurgeable = true;
                 opt.inInputShareable = true;
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb35, opt), 1050, 600, false);
-                chosenFrame = brightBitmap;
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb35, opt), 1050, 600, false);
                 workingBitmap = Bitmap.createBitmap(chosenFrame);
                 workingBitmap = Bitmap.createBitmap(workingBitmap);
                 Canvas c = new Canvas(workingBitmap);
@@ -1077,8 +1057,7 @@ public class Cardmakeing extends Activity {
                 opt.inScaled = true;
                 opt.inPurgeable = true;
                 opt.inInputShareable = true;
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb36, opt), 1050, 600, false);
-                chosenFrame = brightBitmap;
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb36, opt), 1050, 600, false);
                 workingBitmap = Bitmap.createBitmap(chosenFrame);
                 workingBitmap = Bitmap.createBitmap(workingBitmap);
                 Canvas c = new Canvas(workingBitmap);
@@ -1117,8 +1096,7 @@ public class Cardmakeing extends Activity {
                 opt.inScaled = true;
                 opt.inPurgeable = true;
                 opt.inInputShareable = true;
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb37, opt), 1050, 600, false);
-                chosenFrame = brightBitmap;
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb37, opt), 1050, 600, false);
                 workingBitmap = Bitmap.createBitmap(chosenFrame);
                 workingBitmap = Bitmap.createBitmap(workingBitmap);
                 Canvas c = new Canvas(workingBitmap);
@@ -1159,8 +1137,7 @@ public class Cardmakeing extends Activity {
                 opt.inScaled = true;
                 opt.inPurgeable = true;
                 opt.inInputShareable = true;
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb23, opt), 1050, 600, false);
-                chosenFrame = brightBitmap;
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb23, opt), 1050, 600, false);
                 workingBitmap = Bitmap.createBitmap(chosenFrame);
                 workingBitmap = Bitmap.createBitmap(workingBitmap);
                 Canvas c = new Canvas(workingBitmap);
@@ -1195,8 +1172,7 @@ public class Cardmakeing extends Activity {
                 opt.inScaled = true;
                 opt.inPurgeable = true;
                 opt.inInputShareable = true;
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb24, opt), 1050, 600, false);
-                chosenFrame = brightBitmap;
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb24, opt), 1050, 600, false);
                 workingBitmap = Bitmap.createBitmap(chosenFrame);
                 workingBitmap = Bitmap.createBitmap(workingBitmap);
                 Canvas c = new Canvas(workingBitmap);
@@ -1231,8 +1207,7 @@ public class Cardmakeing extends Activity {
                 opt.inScaled = true;
                 opt.inPurgeable = true;
                 opt.inInputShareable = true;
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb25, opt), 1050, 600, false);
-                chosenFrame = brightBitmap;
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb25, opt), 1050, 600, false);
                 workingBitmap = Bitmap.createBitmap(chosenFrame);
                 workingBitmap = Bitmap.createBitmap(workingBitmap);
                 Canvas c = new Canvas(workingBitmap);
@@ -1268,8 +1243,7 @@ public class Cardmakeing extends Activity {
                 opt.inScaled = true;
                 opt.inPurgeable = true;
                 opt.inInputShareable = true;
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb26, opt), 1050, 600, false);
-                chosenFrame = brightBitmap;
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb26, opt), 1050, 600, false);
                 workingBitmap = Bitmap.createBitmap(chosenFrame);
                 workingBitmap = Bitmap.createBitmap(workingBitmap);
                 Canvas c = new Canvas(workingBitmap);
@@ -1300,8 +1274,7 @@ public class Cardmakeing extends Activity {
                 opt.inScaled = true;
                 opt.inPurgeable = true;
                 opt.inInputShareable = true;
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb27, opt), 1050, 600, false);
-                chosenFrame = brightBitmap;
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb27, opt), 1050, 600, false);
                 workingBitmap = Bitmap.createBitmap(chosenFrame);
                 workingBitmap = Bitmap.createBitmap(workingBitmap);
                 Canvas c = new Canvas(workingBitmap);
@@ -1336,8 +1309,7 @@ public class Cardmakeing extends Activity {
                 opt.inScaled = true;
                 opt.inPurgeable = true;
                 opt.inInputShareable = true;
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb15, opt), 1050, 600, false);
-                chosenFrame = brightBitmap;
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb15, opt), 1050, 600, false);
                 workingBitmap = Bitmap.createBitmap(chosenFrame);
                 workingBitmap = Bitmap.createBitmap(workingBitmap);
                 Canvas c = new Canvas(workingBitmap);
@@ -1376,8 +1348,7 @@ public class Cardmakeing extends Activity {
                 opt.inScaled = true;
                 opt.inPurgeable = true;
                 opt.inInputShareable = true;
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb16, opt), 1050, 600, false);
-                chosenFrame = brightBitmap;
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb16, opt), 1050, 600, false);
                 workingBitmap = Bitmap.createBitmap(chosenFrame);
                 workingBitmap = Bitmap.createBitmap(workingBitmap);
                 Canvas c = new Canvas(workingBitmap);
@@ -1416,8 +1387,7 @@ public class Cardmakeing extends Activity {
                 opt.inScaled = true;
                 opt.inPurgeable = true;
                 opt.inInputShareable = true;
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb17, opt), 1050, 600, false);
-                chosenFrame = brightBitmap;
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb17, opt), 1050, 600, false);
                 workingBitmap = Bitmap.createBitmap(chosenFrame);
                 workingBitmap = Bitmap.createBitmap(workingBitmap);
                 Canvas c = new Canvas(workingBitmap);
@@ -1459,8 +1429,7 @@ public class Cardmakeing extends Activity {
                 opt.inScaled = true;
                 opt.inPurgeable = true;
                 opt.inInputShareable = true;
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb18, opt), 1050, 600, false);
-                chosenFrame = brightBitmap;
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb18, opt), 1050, 600, false);
                 workingBitmap = Bitmap.createBitmap(chosenFrame);
                 workingBitmap = Bitmap.createBitmap(workingBitmap);
                 Canvas c = new Canvas(workingBitmap);
@@ -1503,8 +1472,7 @@ public class Cardmakeing extends Activity {
                 opt.inScaled = true;
                 opt.inPurgeable = true;
                 opt.inInputShareable = true;
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb19, opt), 1050, 600, false);
-                chosenFrame = brightBitmap;
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb19, opt), 1050, 600, false);
                 workingBitmap = Bitmap.createBitmap(chosenFrame);
                 workingBitmap = Bitmap.createBitmap(workingBitmap);
                 Canvas c = new Canvas(workingBitmap);
@@ -1542,8 +1510,7 @@ public class Cardmakeing extends Activity {
                 opt.inScaled = true;
                 opt.inPurgeable = true;
                 opt.inInputShareable = true;
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb10, opt), 1050, 600, false);
-                chosenFrame = brightBitmap;
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb10, opt), 1050, 600, false);
                 workingBitmap = Bitmap.createBitmap(chosenFrame);
                 workingBitmap = Bitmap.createBitmap(workingBitmap);
                 Canvas c = new Canvas(workingBitmap);
@@ -1585,8 +1552,7 @@ public class Cardmakeing extends Activity {
                 opt.inScaled = true;
                 opt.inPurgeable = true;
                 opt.inInputShareable = true;
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb11, opt), 1050, 600, false);
-                chosenFrame = brightBitmap;
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb11, opt), 1050, 600, false);
                 workingBitmap = Bitmap.createBitmap(chosenFrame);
                 workingBitmap = Bitmap.createBitmap(workingBitmap);
                 Canvas c = new Canvas(workingBitmap);
@@ -1629,8 +1595,7 @@ public class Cardmakeing extends Activity {
                 opt.inScaled = true;
                 opt.inPurgeable = true;
                 opt.inInputShareable = true;
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb12, opt), 1050, 600, false);
-                chosenFrame = brightBitmap;
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb12, opt), 1050, 600, false);
                 workingBitmap = Bitmap.createBitmap(chosenFrame);
                 workingBitmap = Bitmap.createBitmap(workingBitmap);
                 Canvas c = new Canvas(workingBitmap);
@@ -1670,8 +1635,7 @@ public class Cardmakeing extends Activity {
                 opt.inScaled = true;
                 opt.inPurgeable = true;
                 opt.inInputShareable = true;
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb13, opt), 1050, 600, false);
-                chosenFrame = brightBitmap;
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb13, opt), 1050, 600, false);
                 workingBitmap = Bitmap.createBitmap(chosenFrame);
                 workingBitmap = Bitmap.createBitmap(workingBitmap);
                 Canvas c = new Canvas(workingBitmap);
@@ -1707,8 +1671,7 @@ public class Cardmakeing extends Activity {
                 opt.inScaled = true;
                 opt.inPurgeable = true;
                 opt.inInputShareable = true;
-                Bitmap brightBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb14, opt), 1050, 600, false);
-                chosenFrame = brightBitmap;
+                chosenFrame = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bb14, opt), 1050, 600, false);
                 workingBitmap = Bitmap.createBitmap(chosenFrame);
                 workingBitmap = Bitmap.createBitmap(workingBitmap);
                 Canvas c = new Canvas(workingBitmap);
