@@ -18,29 +18,29 @@ import android.widget.Toast;
  * shows the not-found views and a button to all cards.
  */
 public class serchFragment extends Fragment {
-    private Button bt;
-    private TextView t;
-    private ImageView im;
-    private char aa;
-    private String cas;
+    private Button allCardsButton;
+    private TextView notFoundText;
+    private ImageView notFoundImage;
+    private char firstChar;
+    private String firstLetter;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.serch, container, false);
         Bundle args = getArguments();
         // Requires arguments holding "ed". A null bundle or a null value throws
         // NullPointerException below.
-        String tt=args.getString("ed");
-        bt=(Button)view.findViewById(R.id.allcards);
-        im=(ImageView)view.findViewById(R.id.imgno);
-        t=(TextView)view.findViewById(R.id.tn);
+        String searchText=args.getString("ed");
+        allCardsButton=(Button)view.findViewById(R.id.allcards);
+        notFoundImage=(ImageView)view.findViewById(R.id.imgno);
+        notFoundText=(TextView)view.findViewById(R.id.tn);
        // Empty text, or text whose first character starts no category name, takes this branch.
-       if(tt.equals("") || "bBcCeEiImMoOpPrR".indexOf(tt.charAt(0)) < 0)
+       if(searchText.equals("") || "bBcCeEiImMoOpPrR".indexOf(searchText.charAt(0)) < 0)
         {
-            im.setVisibility(View.VISIBLE);
-            t.setVisibility(View.VISIBLE);
-            bt.setVisibility(View.VISIBLE);
+            notFoundImage.setVisibility(View.VISIBLE);
+            notFoundText.setVisibility(View.VISIBLE);
+            allCardsButton.setVisibility(View.VISIBLE);
             // Swaps the whole container to allcardFragment. This fragment is removed with it.
-            bt.setOnClickListener(new View.OnClickListener() {
+            allCardsButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
@@ -58,11 +58,11 @@ public class serchFragment extends Fragment {
        {
            // Only the first character decides the category. "bank" and "b" both go to
            // bcardFragment.
-           aa = tt.charAt(0);
-           cas = String.valueOf(aa);
+           firstChar = searchText.charAt(0);
+           firstLetter = String.valueOf(firstChar);
            // Each letter appears twice, in lower and upper case, so matching ignores case for b,
            // c, e, i, m, o, p and r. A new category needs both branches.
-           if (cas.equals("b")) {
+           if (firstLetter.equals("b")) {
                // Runs during onCreateView. commit() only schedules the replace, so this view is
                // still returned first and then swapped out.
                FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
@@ -70,92 +70,92 @@ public class serchFragment extends Fragment {
                Fragment mFrag = new bcardFragment();
                t.replace(R.id.containerView, mFrag);
                t.commit();
-           } else if (cas.equals("B")) {
+           } else if (firstLetter.equals("B")) {
                FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
                FragmentTransaction t = mFragmentManager.beginTransaction();
                Fragment mFrag = new bcardFragment();
                t.replace(R.id.containerView, mFrag);
                t.commit();
-           } else if (cas.equals("C")) {
+           } else if (firstLetter.equals("C")) {
                FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
                FragmentTransaction t = mFragmentManager.beginTransaction();
                Fragment mFrag = new ccardFragment();
                t.replace(R.id.containerView, mFrag);
                t.commit();
-           } else if (cas.equals("c")) {
+           } else if (firstLetter.equals("c")) {
                FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
                FragmentTransaction t = mFragmentManager.beginTransaction();
                Fragment mFrag = new ccardFragment();
                t.replace(R.id.containerView, mFrag);
                t.commit();
-           } else if (cas.equals("e")) {
+           } else if (firstLetter.equals("e")) {
                FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
                FragmentTransaction t = mFragmentManager.beginTransaction();
                Fragment mFrag = new ecardFragment();
                t.replace(R.id.containerView, mFrag);
                t.commit();
-           } else if (cas.equals("E")) {
+           } else if (firstLetter.equals("E")) {
                FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
                FragmentTransaction t = mFragmentManager.beginTransaction();
                Fragment mFrag = new ecardFragment();
                t.replace(R.id.containerView, mFrag);
                t.commit();
-           } else if (cas.equals("i")) {
+           } else if (firstLetter.equals("i")) {
                FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
                FragmentTransaction t = mFragmentManager.beginTransaction();
                // The letter i maps to itcardFragment.
                Fragment mFrag = new itcardFragment();
                t.replace(R.id.containerView, mFrag);
                t.commit();
-           } else if (cas.equals("I")) {
+           } else if (firstLetter.equals("I")) {
                FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
                FragmentTransaction t = mFragmentManager.beginTransaction();
                Fragment mFrag = new itcardFragment();
                t.replace(R.id.containerView, mFrag);
                t.commit();
-           } else if (cas.equals("M")) {
+           } else if (firstLetter.equals("M")) {
                FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
                FragmentTransaction t = mFragmentManager.beginTransaction();
                Fragment mFrag = new mcardFragment();
                t.replace(R.id.containerView, mFrag);
                t.commit();
-           } else if (cas.equals("m")) {
+           } else if (firstLetter.equals("m")) {
                FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
                FragmentTransaction t = mFragmentManager.beginTransaction();
                Fragment mFrag = new mcardFragment();
                t.replace(R.id.containerView, mFrag);
                t.commit();
-           } else if (cas.equals("o")) {
+           } else if (firstLetter.equals("o")) {
                FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
                FragmentTransaction t = mFragmentManager.beginTransaction();
                Fragment mFrag = new ocardFragment();
                t.replace(R.id.containerView, mFrag);
                t.commit();
-           } else if (cas.equals("O")) {
+           } else if (firstLetter.equals("O")) {
                FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
                FragmentTransaction t = mFragmentManager.beginTransaction();
                Fragment mFrag = new ocardFragment();
                t.replace(R.id.containerView, mFrag);
                t.commit();
-           } else if (cas.equals("P")) {
+           } else if (firstLetter.equals("P")) {
                FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
                FragmentTransaction t = mFragmentManager.beginTransaction();
                Fragment mFrag = new pcardFragment();
                t.replace(R.id.containerView, mFrag);
                t.commit();
-           } else if (cas.equals("p")) {
+           } else if (firstLetter.equals("p")) {
                FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
                FragmentTransaction t = mFragmentManager.beginTransaction();
                Fragment mFrag = new pcardFragment();
                t.replace(R.id.containerView, mFrag);
                t.commit();
-           } else if (cas.equals("R")) {
+           } else if (firstLetter.equals("R")) {
                FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
                FragmentTransaction t = mFragmentManager.beginTransaction();
                Fragment mFrag = new rcardFragment();
                t.replace(R.id.containerView, mFrag);
                t.commit();
-           } else if (cas.equals("r")) {
+           } else if (firstLetter.equals("r")) {
                FragmentManager mFragmentManager = getActivity().getSupportFragmentManager();
                FragmentTransaction t = mFragmentManager.beginTransaction();
                Fragment mFrag = new rcardFragment();
