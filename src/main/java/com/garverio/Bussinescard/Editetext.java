@@ -20,12 +20,12 @@ import java.util.ArrayList;
  * chosen card and font.
  */
 public class Editetext extends Activity {
-    private ImageView ba;
+    private ImageView backView;
     private String card;
-    private Button cler;
+    private Button clearButton;
     private String fontt;
     private AdView mAdView;
-    private Button n;
+    private Button nextButton;
     private TextView te1;
     private TextView te2;
     private TextView te3;
@@ -49,10 +49,10 @@ public class Editetext extends Activity {
         // This must name a font file under assets, as sent by Selectfont. createFromAsset throws
         // when the asset is absent, so this screen cannot open without a valid font extra.
         this.fontt = intent.getStringExtra("font");
-        this.n = (Button) findViewById(R.id.nex);
-        this.cler = (Button) findViewById(R.id.cler);
-        this.ba = (ImageView) findViewById(R.id.im1);
-        this.ba.setOnClickListener(new View.OnClickListener() {
+        this.nextButton = (Button) findViewById(R.id.nex);
+        this.clearButton = (Button) findViewById(R.id.cler);
+        this.backView = (ImageView) findViewById(R.id.im1);
+        this.backView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Editetext.this.onBackPressed();
@@ -80,7 +80,7 @@ public class Editetext extends Activity {
         this.te7 = (TextView) findViewById(R.id.t7);
         font = Typeface.createFromAsset(getAssets(), this.fontt);
         this.te7.setTypeface(font);
-        this.cler.setOnClickListener(new View.OnClickListener() {
+        this.clearButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Editetext.this.te1.setText("");
@@ -93,7 +93,7 @@ public class Editetext extends Activity {
                 Editetext.this.te1.setFocusable(true);
             }
         });
-        this.n.setOnClickListener(new View.OnClickListener() {
+        this.nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Every field must be non-empty before moving on. A field holding only spaces

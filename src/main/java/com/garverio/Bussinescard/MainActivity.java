@@ -25,31 +25,31 @@ import com.google.android.gms.ads.AdView;
  * search icon first reveals the field, then runs searches.
  */
 public class MainActivity extends AppCompatActivity {
-    private EditText edis;
+    private EditText searchField;
     private AdView mAdView;
     DrawerLayout mDrawerLayout;
     FragmentManager mFragmentManager;
     FragmentTransaction mFragmentTransaction;
     NavigationView mNavigationView;
-    private ImageView s;
+    private ImageView searchIcon;
     private Toolbar toolbar;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        this.s = (ImageView) findViewById(R.id.ss);
-        this.edis = (EditText) findViewById(R.id.editse);
+        this.searchIcon = (ImageView) findViewById(R.id.ss);
+        this.searchField = (EditText) findViewById(R.id.editse);
         this.mAdView = (AdView) findViewById(R.id.ad_view);
         // The emulator is registered as a test device, so runs on an emulator get test ads.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         this.mAdView.loadAd(adRequest);
-        this.s.setOnClickListener(new View.OnClickListener() {
+        this.searchIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MainActivity.this.edis.setVisibility(View.VISIBLE);
+                MainActivity.this.searchField.setVisibility(View.VISIBLE);
                 // the first tap shows the search field, later taps run the search
-                MainActivity.this.s.setOnClickListener(new View.OnClickListener() {
+                MainActivity.this.searchIcon.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         FragmentTransaction t = MainActivity.this.mFragmentManager.beginTransaction();
@@ -57,7 +57,7 @@ public class MainActivity extends AppCompatActivity {
                         Bundle bundle = new Bundle();
                         // The text is read at tap time, so an empty field still sends an empty
                         // string under the key ed.
-                        bundle.putString("ed", MainActivity.this.edis.getText().toString());
+                        bundle.putString("ed", MainActivity.this.searchField.getText().toString());
                         mFrag.setArguments(bundle);
                         // Replacing keeps one fragment in containerView. Back does not step
                         // through these, since onBackPressed always opens the exit dialog.
@@ -87,55 +87,55 @@ public class MainActivity extends AppCompatActivity {
                 // whichever listener it last had, so after the first tap it runs the search
                 // directly.
                 if (menuItem.getItemId() == R.id.home) {
-                    MainActivity.this.s.setVisibility(View.VISIBLE);
-                    MainActivity.this.edis.setVisibility(View.GONE);
+                    MainActivity.this.searchIcon.setVisibility(View.VISIBLE);
+                    MainActivity.this.searchField.setVisibility(View.GONE);
                     FragmentTransaction xfragmentTransaction = MainActivity.this.mFragmentManager.beginTransaction();
                     xfragmentTransaction.replace(R.id.containerView, new TabFragment()).commit();
                 }
                 // The item ids are distinct, so at most one of these independent checks matches.
                 // Every card section hides the search icon.
                 if (menuItem.getItemId() == R.id.bcard) {
-                    MainActivity.this.s.setVisibility(View.GONE);
+                    MainActivity.this.searchIcon.setVisibility(View.GONE);
                     FragmentTransaction fragmentTransaction = MainActivity.this.mFragmentManager.beginTransaction();
                     fragmentTransaction.replace(R.id.containerView, new bcardFragment()).commit();
                 }
                 if (menuItem.getItemId() == R.id.ccard) {
-                    MainActivity.this.s.setVisibility(View.GONE);
+                    MainActivity.this.searchIcon.setVisibility(View.GONE);
                     FragmentTransaction fragmentTransaction = MainActivity.this.mFragmentManager.beginTransaction();
                     fragmentTransaction.replace(R.id.containerView, new ccardFragment()).commit();
                 }
                 if (menuItem.getItemId() == R.id.ecard) {
-                    MainActivity.this.s.setVisibility(View.GONE);
+                    MainActivity.this.searchIcon.setVisibility(View.GONE);
                     FragmentTransaction fragmentTransaction = MainActivity.this.mFragmentManager.beginTransaction();
                     fragmentTransaction.replace(R.id.containerView, new ecardFragment()).commit();
                 }
                 if (menuItem.getItemId() == R.id.itcard) {
-                    MainActivity.this.s.setVisibility(View.GONE);
+                    MainActivity.this.searchIcon.setVisibility(View.GONE);
                     FragmentTransaction fragmentTransaction = MainActivity.this.mFragmentManager.beginTransaction();
                     fragmentTransaction.replace(R.id.containerView, new itcardFragment()).commit();
                 }
                 if (menuItem.getItemId() == R.id.mcard) {
-                    MainActivity.this.s.setVisibility(View.GONE);
+                    MainActivity.this.searchIcon.setVisibility(View.GONE);
                     FragmentTransaction fragmentTransaction = MainActivity.this.mFragmentManager.beginTransaction();
                     fragmentTransaction.replace(R.id.containerView, new mcardFragment()).commit();
                 }
                 if (menuItem.getItemId() == R.id.ocard) {
-                    MainActivity.this.s.setVisibility(View.GONE);
+                    MainActivity.this.searchIcon.setVisibility(View.GONE);
                     FragmentTransaction fragmentTransaction = MainActivity.this.mFragmentManager.beginTransaction();
                     fragmentTransaction.replace(R.id.containerView, new ocardFragment()).commit();
                 }
                 if (menuItem.getItemId() == R.id.pcard) {
-                    MainActivity.this.s.setVisibility(View.GONE);
+                    MainActivity.this.searchIcon.setVisibility(View.GONE);
                     FragmentTransaction fragmentTransaction = MainActivity.this.mFragmentManager.beginTransaction();
                     fragmentTransaction.replace(R.id.containerView, new pcardFragment()).commit();
                 }
                 if (menuItem.getItemId() == R.id.recard) {
-                    MainActivity.this.s.setVisibility(View.GONE);
+                    MainActivity.this.searchIcon.setVisibility(View.GONE);
                     FragmentTransaction fragmentTransaction = MainActivity.this.mFragmentManager.beginTransaction();
                     fragmentTransaction.replace(R.id.containerView, new rcardFragment()).commit();
                 }
                 if (menuItem.getItemId() == R.id.disclaimer) {
-                    MainActivity.this.s.setVisibility(View.GONE);
+                    MainActivity.this.searchIcon.setVisibility(View.GONE);
                     MainActivity.this.toolbar.setTitle("Disclaimer");
                     FragmentTransaction fragmentTransaction = MainActivity.this.mFragmentManager.beginTransaction();
                     fragmentTransaction.replace(R.id.containerView, new DisclaimerFragment()).commit();
@@ -144,7 +144,7 @@ public class MainActivity extends AppCompatActivity {
                 if (menuItem.getItemId() != R.id.about) {
                     return false;
                 }
-                MainActivity.this.s.setVisibility(View.GONE);
+                MainActivity.this.searchIcon.setVisibility(View.GONE);
                 MainActivity.this.toolbar.setTitle("About");
                 FragmentTransaction fragmentTransaction = MainActivity.this.mFragmentManager.beginTransaction();
                 fragmentTransaction.replace(R.id.containerView, new AboutFragment()).commit();

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class Selectfont extends ActionBarActivity implements View.OnClickListener {
     Activity actvt;
-    private ImageView ba;
+    private ImageView backView;
     private String card;
     private AdView mAdView;
     private TextView t1;
@@ -40,8 +40,8 @@ public class Selectfont extends ActionBarActivity implements View.OnClickListene
         this.mAdView.loadAd(adRequest);
         // Forwarded unchanged to Editetext with whichever font is picked.
         this.card = getIntent().getStringExtra("card");
-        this.ba = (ImageView) findViewById(R.id.im1);
-        this.ba.setOnClickListener(new View.OnClickListener() {
+        this.backView = (ImageView) findViewById(R.id.im1);
+        this.backView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Selectfont.this.onBackPressed();
