@@ -220,24 +220,18 @@ public class Cardmakeing extends Activity {
                 }
                 // The content URI parsed here is what the share intent carries as EXTRA_STREAM.
                 Uri bmpUri = Uri.parse(pathofBmp);
-                final Intent emailIntent1 = new Intent(android.content.Intent.ACTION_SEND);
-                emailIntent1.setType("image/*");
-                File imageFileToShare = null;
-                String path =String.valueOf(workingBitmap);
-                imageFileToShare = new File(path);
-                Uri.fromFile(imageFileToShare);
-                emailIntent1.putExtra(Intent.EXTRA_STREAM, bmpUri);
+                final Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("image/*");
+                shareIntent.putExtra(Intent.EXTRA_STREAM, bmpUri);
                 // createChooser shows the picker on every tap, titled "Share Image!", instead of
                 // reusing a default app.
-                startActivity(Intent.createChooser(emailIntent1, "Share Image!"));
+                startActivity(Intent.createChooser(shareIntent, "Share Image!"));
             }
         });
 
-        ArrayList<String> etextarr = new ArrayList<String>();
-
         // The list comes straight from the "textvalue" extra. getStringArrayListExtra returns null
         // when that extra is absent, and every case below indexes the result directly.
-        etextarr = getIntent().getStringArrayListExtra("textvalue");
+        ArrayList<String> etextarr = getIntent().getStringArrayListExtra("textvalue");
 
 
         // Java's switch on a String throws NullPointerException when card is null, so the "card"
