@@ -89,8 +89,8 @@ public class MainActivity extends AppCompatActivity {
                 if (menuItem.getItemId() == R.id.home) {
                     MainActivity.this.searchIcon.setVisibility(View.VISIBLE);
                     MainActivity.this.searchField.setVisibility(View.GONE);
-                    FragmentTransaction xfragmentTransaction = MainActivity.this.mFragmentManager.beginTransaction();
-                    xfragmentTransaction.replace(R.id.containerView, new TabFragment()).commit();
+                    FragmentTransaction fragmentTransaction = MainActivity.this.mFragmentManager.beginTransaction();
+                    fragmentTransaction.replace(R.id.containerView, new TabFragment()).commit();
                 }
                 // The item ids are distinct, so at most one of these independent checks matches.
                 // Every card section hides the search icon.
