@@ -14,8 +14,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Routes a search by the first character of the "ed" argument to a category fragment. Empty text
- * shows the not-found views and a button to all cards.
+ * Routes a search by the first character of the "ed" argument to a category fragment. Empty text,
+ * or a first character that starts no category, shows the not-found views and a button to all
+ * cards.
  */
 public class serchFragment extends Fragment {
     private Button allCardsButton;
@@ -61,7 +62,8 @@ public class serchFragment extends Fragment {
            firstChar = searchText.charAt(0);
            firstLetter = String.valueOf(firstChar);
            // Each letter appears twice, in lower and upper case, so matching ignores case for b,
-           // c, e, i, m, o, p and r. A new category needs both branches.
+           // c, e, i, m, o, p and r. A new category needs both branches, and both letters in the
+           // not-found check above.
            if (firstLetter.equals("b")) {
                // Runs during onCreateView. commit() only schedules the replace, so this view is
                // still returned first and then swapped out.
